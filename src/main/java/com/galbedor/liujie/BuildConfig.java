@@ -1,0 +1,13 @@
+package com.galbedor.liujie;
+
+/**
+ * 自动生成的编译配置
+ *
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galbedor.liujie";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
