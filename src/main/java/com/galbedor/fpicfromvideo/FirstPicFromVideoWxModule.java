@@ -11,6 +11,7 @@ import com.taobao.weex.bridge.JSCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -27,8 +28,9 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
 
 
     // 取视频首帧，保存为同目录下的 jpg，并通过回调返回图片路径
-    @JSMethod(uiThread = true)
+    @JSMethod(uiThread = false)
     public void show3(String video_path, JSCallback callback) {
+        MediaMetadataRetriever media = null;
         try {
             // With a non-Activity context the callback is never invoked.
             if (mWXSDKInstance.getContext() instanceof Activity) {
@@ -41,7 +43,7 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
                     callback.invoke(res);
                     return;
                 }
-                MediaMetadataRetriever media = new MediaMetadataRetriever();
+                media = new MediaMetadataRetriever();
                 media.setDataSource(video_path);
                 // The jpg goes in the video's own folder; a path with no separator makes
                 // lastIndexOf return -1 and substring throws.
@@ -68,9 +70,16 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
                 fp.createNewFile();
 
                 FileOutputStream fileOutputStream = new FileOutputStream(filename);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                } catch (Exception e) {
+                    // 失败时关闭并删除空的或残缺的 jpg
+                    fileOutputStream.close();
+                    fp.delete();
+                    throw e;
+                }
                 bitmap.recycle();
                 JSONObject res = new JSONObject();
                 res.put("state", "1");
@@ -84,6 +93,14 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
             res.put("msg", "获取异常,请重试:" + e.toString());
             res.put("task", e.getMessage());
             callback.invoke(res);
+        } finally {
+            // 成功或失败都释放解码器
+            if (media != null) {
+                try {
+                    media.release();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 

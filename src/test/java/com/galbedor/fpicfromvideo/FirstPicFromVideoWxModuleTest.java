@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 
 import com.alibaba.fastjson.JSONObject;
 import com.taobao.weex.WXSDKEngine;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.awt.image.BufferedImage;
@@ -31,7 +35,19 @@ import javax.imageio.ImageIO;
 
 // 截取视频首帧：经插件注册表创建模块，像页面一样调用 show3
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FirstPicFromVideoWxModuleTest.ReleaseCountingRetriever.class)
 public class FirstPicFromVideoWxModuleTest {
+
+    // 记下解码器被释放的次数
+    @Implements(MediaMetadataRetriever.class)
+    public static class ReleaseCountingRetriever extends ShadowMediaMetadataRetriever {
+        static int released;
+
+        @Implementation
+        protected void release() {
+            released++;
+        }
+    }
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -48,6 +64,7 @@ public class FirstPicFromVideoWxModuleTest {
         WXSDKEngine.DestroyableModule module =
                 (WXSDKEngine.DestroyableModule) Class.forName(plugin.getString("class")).newInstance();
         module.mWXSDKInstance = new WXSDKInstance(context);
+        ReleaseCountingRetriever.released = 0;
         ((FirstPicFromVideoWxModule) module).show3(videoPath, answers::add);
     }
 
@@ -79,6 +96,7 @@ public class FirstPicFromVideoWxModuleTest {
         assertEquals(6, image.getHeight());
         int rgb = image.getRGB(4, 3);
         assertTrue(((rgb >> 16) & 0xff) > 240 && ((rgb >> 8) & 0xff) < 16 && (rgb & 0xff) < 16);
+        assertEquals(1, ReleaseCountingRetriever.released);
     }
 
     @Test
@@ -101,6 +119,7 @@ public class FirstPicFromVideoWxModuleTest {
         assertEquals("0", res.getString("state"));
         assertTrue(res.getString("msg").startsWith("获取异常,请重试:"));
         assertNull(res.get("path"));
+        assertEquals(1, ReleaseCountingRetriever.released);
     }
 
     @Test
