@@ -49,7 +49,7 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
                 // lastIndexOf return -1 and substring throws.
                 String path = video_path.substring(0, video_path.lastIndexOf(File.separator));
                 Date now = new Date();
-                String simpleDataFormat;
+                String timestamp;
                 String filename;
                 File fp;
                 // 时间戳加随机数生成文件名，直到不与已有文件重名
@@ -58,8 +58,8 @@ public class FirstPicFromVideoWxModule extends WXSDKEngine.DestroyableModule {
                     // Yields 1000 to 10000, so the suffix is four or five digits, e.g.
                     // 20240101120000 plus 4821.
                     int rand = (int) (Math.random() * 9001.0) + 1000;
-                    simpleDataFormat = nowSDF.format(now);
-                    filename = path + File.separator + simpleDataFormat + rand + ".jpg";
+                    timestamp = nowSDF.format(now);
+                    filename = path + File.separator + timestamp + rand + ".jpg";
                     fp = new File(filename);
                 } while (fp.exists());
 
